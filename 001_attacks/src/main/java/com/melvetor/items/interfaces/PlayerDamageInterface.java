@@ -1,0 +1,7 @@
+package com.melvetor.items.interfaces;
+
+public interface PlayerDamageInterface {
+    void override(boolean on);
+
+    void setDamageMultiplier(float multiplier);
+}

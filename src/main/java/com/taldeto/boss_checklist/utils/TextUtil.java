@@ -6,16 +6,14 @@ import net.minecraft.class_310;
 public final class TextUtil {
     public static class_2561 truncateText(String text, int maxWidth) {
 
-        String source = text;
-
         class_310 mc = class_310.method_1551();
-        if (mc.field_1772.method_1727(source) <= maxWidth) {
+        if (mc.field_1772.method_1727(text) <= maxWidth) {
             return class_2561.method_43470(text);
         }
 
         // Keep as many characters as fit together with a trailing ellipsis
         StringBuilder sb = new StringBuilder();
-        for (char ch : source.toCharArray()) {
+        for (char ch : text.toCharArray()) {
             sb.append(ch);
             // Measure with the ellipsis attached so the final string, not just the prefix, stays
             // within maxWidth.
